@@ -50,7 +50,7 @@ public class ItemGenNCarrot extends ElementsGeneticsVegetablesMod.ModElement {
 
 			// Restores 7 food points. Saturation gained is 7 × 0.3 × 2 = 4.2, capped at the new
 			// food level.
-			super(7, (float) 0.3, false);
+			super(7, 0.3f, false);
 			func_77655_b("gen_n_carrot");
 			setRegistryName("gen_n_carrot");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -50,7 +50,7 @@ public class ItemGenSCarrot extends ElementsGeneticsVegetablesMod.ModElement {
 
 			// Restores 3 food points. Saturation gained is 3 × 4 × 2 = 24, capped at the new food
 			// level.
-			super(3, (float) 4, false);
+			super(3, 4f, false);
 			func_77655_b("gen_s_carrot");
 			setRegistryName("gen_s_carrot");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -50,7 +50,7 @@ public class ItemGenSNCarrot extends ElementsGeneticsVegetablesMod.ModElement {
 
 			// Restores 7 food points. Saturation gained is 7 × 4 × 2 = 56, capped at the new food
 			// level.
-			super(7, (float) 4, false);
+			super(7, 4f, false);
 			func_77655_b("gen_sn_carrot");
 			setRegistryName("gen_sn_carrot");
 			func_77637_a(CreativeTabs.field_78039_h);
