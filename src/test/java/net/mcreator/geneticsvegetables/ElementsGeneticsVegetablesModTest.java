@@ -22,7 +22,7 @@ public class ElementsGeneticsVegetablesModTest {
 				"genetics_vegetables:gen_sn_carrot"};
 		Loader.main(new String[] {"server"});
 		assertArrayEquals(ids, Loader.registry.entries.keySet().toArray());
-		ItemFood carrot = (ItemFood) ItemGenNCarrot.block;
+		ItemFood carrot = (ItemFood) ItemGenNCarrot.item;
 		assertEquals(7, carrot.amount);
 		assertEquals(0.3f, carrot.saturation, 0);
 		assertTrue(ModelLoader.models.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());

@@ -21,7 +21,7 @@ public class ItemGenNCarrot extends ElementsGeneticsVegetablesMod.ModElement {
 	 * registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("genetics_vegetables:gen_n_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGenNCarrot(ElementsGeneticsVegetablesMod instance) {
 		// Each carrot element passes a different number here (S 1, N 2, SN 3).
@@ -38,9 +38,9 @@ public class ItemGenNCarrot extends ElementsGeneticsVegetablesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is already filled in. The model path must match the
+		// Runs after registration, so item is already filled in. The model path must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("genetics_vegetables:gen_n_carrot", "inventory"));
 	}
 
