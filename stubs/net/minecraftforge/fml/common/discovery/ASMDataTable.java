@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: scans the classpath with ClassGraph.
+// Stand-in for Forge's ASMDataTable: scans the classpath once, with ClassGraph.
 package net.minecraftforge.fml.common.discovery;
 
 import io.github.classgraph.*;
@@ -7,11 +7,11 @@ import java.util.stream.Collectors;
 
 public class ASMDataTable {
 
+	private static final ScanResult scan = new ClassGraph().enableAllInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
-					.getNames().stream().map(ASMData::new).collect(Collectors.toSet());
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
+				.getNames().stream().map(ASMData::new).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
